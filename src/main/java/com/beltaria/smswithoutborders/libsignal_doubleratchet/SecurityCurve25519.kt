@@ -15,7 +15,7 @@ class SecurityCurve25519 {
         return keyPair
     }
 
-    fun calculateSharedSecret(keyPair: Curve25519KeyPair): ByteArray {
-        return cipher.calculateAgreement(keyPair.publicKey, keyPair.privateKey)
+    fun calculateSharedSecret(keyPair: Curve25519KeyPair, publicKey: ByteArray): ByteArray {
+        return cipher.calculateAgreement(publicKey, keyPair.privateKey)
     }
 }

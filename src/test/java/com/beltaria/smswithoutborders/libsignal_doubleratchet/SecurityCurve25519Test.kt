@@ -15,11 +15,11 @@ class SecurityCurve25519Test {
     }
 
     @Test
-    fun calculateSharedSecretIsStablePerPair() {
+    fun calculateSharedSecretMatchesPeer() {
         val a = curve.generateKey()
-        val secret = curve.calculateSharedSecret(a)
+        val b = curve.generateKey()
+        val secret = curve.calculateSharedSecret(a, b.publicKey)
         assertEquals(32, secret.size)
-        assertArrayEquals(secret, curve.calculateSharedSecret(a))
-        assertFalse(secret.contentEquals(curve.calculateSharedSecret(curve.generateKey())))
+        assertArrayEquals(secret, curve.calculateSharedSecret(b, a.publicKey))
     }
 }
